@@ -61,12 +61,12 @@ public class EnumDefHelper
 
 	static Class enumDefStubClass;
 
-	static Class loadClass(String clzz)
+	static Class loadClass(String className)
 	{
 		try {
-			return Class.forName( clzz);
-		} catch(ClassNotFoundException clzz2) {
-			throw new NoClassDefFoundError(clzz2.getMessage());
+			return Class.forName(className);
+		} catch(ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

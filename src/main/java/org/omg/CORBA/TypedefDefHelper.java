@@ -62,14 +62,14 @@ public class TypedefDefHelper
 
 	static Class typedefDefStubClass;
 
-	static Class loadClass(String clzz)
+	static Class loadClass(String className)
 	{
 		try {
-			return Class.forName( clzz);
-		} catch(ClassNotFoundException clzz2) {
+			return Class.forName(className);
+		} catch(ClassNotFoundException e) {
 			// A missing stub class is rethrown as an unchecked NoClassDefFoundError with the same
 			// message.
-			throw new NoClassDefFoundError(clzz2.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
