@@ -54,7 +54,7 @@ public class DomainManagerHelper
 
 	public static DomainManager read(InputStream ins)
 	{
-		return (DomainManager)ins.read_Object((Class)( domainManagerStubClass == null ? ( domainManagerStubClass = loadClass("org.omg.CORBA._DomainManagerStub")) : domainManagerStubClass ));
+		return (DomainManager)ins.read_Object(domainManagerStubClass == null ? (domainManagerStubClass = loadClass("org.omg.CORBA._DomainManagerStub")) : domainManagerStubClass);
 	}
 
 	public static void write(OutputStream outs, DomainManager obj)

@@ -51,7 +51,7 @@ public class EnumDefHelper
 
 	public static EnumDef read(InputStream ins)
 	{
-		return (EnumDef)ins.read_Object((Class)( enumDefStubClass == null ? ( enumDefStubClass = loadClass("org.omg.CORBA._EnumDefStub")) : enumDefStubClass ));
+		return (EnumDef)ins.read_Object(enumDefStubClass == null ? (enumDefStubClass = loadClass("org.omg.CORBA._EnumDefStub")) : enumDefStubClass);
 	}
 
 	public static void write(OutputStream outs, EnumDef obj)

@@ -56,7 +56,7 @@ public class ExceptionDefHelper
 	{
 		// The stub class is looked up once and cached in exceptionDefStubClass. If the class is
 		// missing, loadClass throws NoClassDefFoundError.
-		return (ExceptionDef)ins.read_Object((Class)( exceptionDefStubClass == null ? ( exceptionDefStubClass = loadClass("org.omg.CORBA._ExceptionDefStub")) : exceptionDefStubClass ));
+		return (ExceptionDef)ins.read_Object(exceptionDefStubClass == null ? (exceptionDefStubClass = loadClass("org.omg.CORBA._ExceptionDefStub")) : exceptionDefStubClass);
 	}
 
 	public static void write(OutputStream outs, ExceptionDef obj)

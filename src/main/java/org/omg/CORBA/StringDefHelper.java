@@ -51,7 +51,7 @@ public class StringDefHelper
 
 	public static StringDef read(InputStream ins)
 	{
-		return (StringDef)ins.read_Object((Class)( stringDefStubClass == null ? ( stringDefStubClass = loadClass("org.omg.CORBA._StringDefStub")) : stringDefStubClass ));
+		return (StringDef)ins.read_Object(stringDefStubClass == null ? (stringDefStubClass = loadClass("org.omg.CORBA._StringDefStub")) : stringDefStubClass);
 	}
 
 	public static void write(OutputStream outs, StringDef obj)

@@ -54,7 +54,7 @@ public class TypeCodeFactoryHelper
 	{
 		// Passing the stub class lets the stream build a TypeCodeFactory stub for the incoming
 		// reference; the class is loaded once and cached.
-		return (TypeCodeFactory)ins.read_Object((Class)( typeCodeFactoryStubClass == null ? ( typeCodeFactoryStubClass = loadClass("org.omg.CORBA._TypeCodeFactoryStub")) : typeCodeFactoryStubClass ));
+		return (TypeCodeFactory)ins.read_Object(typeCodeFactoryStubClass == null ? (typeCodeFactoryStubClass = loadClass("org.omg.CORBA._TypeCodeFactoryStub")) : typeCodeFactoryStubClass);
 	}
 
 	public static void write(OutputStream outs, TypeCodeFactory obj)

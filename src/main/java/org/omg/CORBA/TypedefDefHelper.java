@@ -52,7 +52,7 @@ public class TypedefDefHelper
 
 	public static TypedefDef read(InputStream ins)
 	{
-		return (TypedefDef)ins.read_Object((Class)( typedefDefStubClass == null ? ( typedefDefStubClass = loadClass("org.omg.CORBA._TypedefDefStub")) : typedefDefStubClass ));
+		return (TypedefDef)ins.read_Object(typedefDefStubClass == null ? (typedefDefStubClass = loadClass("org.omg.CORBA._TypedefDefStub")) : typedefDefStubClass);
 	}
 
 	public static void write(OutputStream outs, TypedefDef obj)
