@@ -19,16 +19,16 @@ public class REQUEST_EXPIREDHelper
 
 	static {
 		// HAS_OPENORB is true only when org.openorb.CORBA.Any can be loaded, and it guards the
-		// cast to that class in extract.
-		boolean temp = false;
+		// check for that class in extract.
+		boolean found = false;
 		try {
 			Class.forName("org.openorb.CORBA.Any");
-			temp = true;
+			found = true;
 		}
 		catch (ClassNotFoundException e) {
 			// ignore
 		}
-		HAS_OPENORB = temp;
+		HAS_OPENORB = found;
 		_tc = null;
 		_working = false;
 	}
@@ -47,13 +47,12 @@ public class REQUEST_EXPIREDHelper
 		if(!any.type().equal(type()))
 			throw new MARSHAL();
 		if(HAS_OPENORB && any instanceof org.openorb.CORBA.Any) {
-			org.openorb.CORBA.Any sa = (org.openorb.CORBA.Any)any;
 			try {
-				Streamable s = sa.extract_Streamable();
+				Streamable s = any.extract_Streamable();
 				if(s instanceof REQUEST_EXPIREDHolder)
 					return ((REQUEST_EXPIREDHolder)s).value;
 			}
-			catch(BAD_INV_ORDER bave) { }
+			catch(BAD_INV_ORDER e) { }
 			REQUEST_EXPIREDHolder h = new REQUEST_EXPIREDHolder(read(any.create_input_stream()));
 			any.insert_Streamable(h);
 			return h.value;

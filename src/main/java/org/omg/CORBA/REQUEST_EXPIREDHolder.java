@@ -17,9 +17,9 @@ public final class REQUEST_EXPIREDHolder
 	{
 	}
 
-	public REQUEST_EXPIREDHolder(REQUEST_EXPIRED reqe)
+	public REQUEST_EXPIREDHolder(REQUEST_EXPIRED value)
 	{
-		value = reqe;
+		this.value = value;
 	}
 
 	public void _read(InputStream is)
